@@ -1,0 +1,10 @@
+package net.mcreator.dal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GggggggBlock extends Block {
+	public GggggggBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Nickelore2Block extends Block {
+	public Nickelore2Block() {
+		super(BlockBehaviour.Properties.of().strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}
