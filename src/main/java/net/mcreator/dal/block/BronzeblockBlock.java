@@ -1,0 +1,11 @@
+package net.mcreator.dal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BronzeblockBlock extends Block {
+	public BronzeblockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.dal.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.dal.init.DatlModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+@EventBusSubscriber
+public abstract class TNIarmorItem extends ArmorItem {
+	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
+
+	@SubscribeEvent
+	public static void registerArmorMaterial(RegisterEvent event) {
+		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 7, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 8), 7, SoundEvents.ARMOR_EQUIP_IRON,
+					() -> Ingredient.of(new ItemStack(DatlModItems.HEAVYALLOYINGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("datl:heavyalloyarmor"))), 2.5f, 0.05f);
+			registerHelper.register(ResourceLocation.parse("datl:tn_iarmor"), armorMaterial);
+			ARMOR_MATERIAL = Holder.direct(armorMaterial);
+		});
+	}
+
+	public TNIarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends TNIarmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(35)).rarity(Rarity.UNCOMMON));
+		}
+	}
+
+	public static class Chestplate extends TNIarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(35)).rarity(Rarity.UNCOMMON));
+		}
+	}
+
+	public static class Leggings extends TNIarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(35)).rarity(Rarity.UNCOMMON));
+		}
+	}
+
+	public static class Boots extends TNIarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(35)).rarity(Rarity.UNCOMMON));
+		}
+	}
+}

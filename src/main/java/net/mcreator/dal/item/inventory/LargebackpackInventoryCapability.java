@@ -1,0 +1,18 @@
+package net.mcreator.dal.item.inventory;
+
+import net.mcreator.dal.init.DatlModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class LargebackpackInventoryCapability extends ComponentItemHandler {
+	public LargebackpackInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 21);
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return stack.getItem() != DatlModItems.LARGEBACKPACK.get();
+	}
+}
