@@ -1,24 +1,16 @@
-// Stand-in for Brigadier: not the real library.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
+import java.util.function.ToIntFunction;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.getLiteral(), command.getCommand());
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		Command<S> command = commands.get(input.trim());
-		if (command == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source));
+	Map<String, ToIntFunction<CommandContext<S>>> m = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> c) { m.put(c.getLiteral(), c.getCommand()); }
+	public int execute(String s, S o) throws CommandSyntaxException {
+		var c = m.get(s.trim());
+		if (c == null) throw new CommandSyntaxException("Unknown or incomplete command: " + s);
+		return c.applyAsInt(new CommandContext<>(o));
 	}
 }

@@ -1,21 +1,7 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
-
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		source.writeInt(value.ordinal());
-		return this;
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> enumClass) {
-		return enumClass.getEnumConstants()[source.readInt()];
-	}
+public record FriendlyByteBuf(ByteBuf b) {
+	public FriendlyByteBuf writeEnum(Enum<?> v) { b.writeInt(v.ordinal()); return this; }
+	public <T extends Enum<T>> T readEnum(Class<T> c) { return c.getEnumConstants()[b.readInt()]; }
 }

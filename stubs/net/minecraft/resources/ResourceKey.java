@@ -1,10 +1,3 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-}
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,22 +1,11 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) {
-		int i = id.indexOf(':');
-		return i < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
+	public static ResourceLocation parse(String s) {
+		var a = s.split(":", 2);
+		return a.length < 2 ? new ResourceLocation("minecraft", s) : new ResourceLocation(a[0], a[1]);
 	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.sounds;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvents {
-	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = Holder.direct(new SoundEvent(ResourceLocation.parse("item.armor.equip_iron")));
+	public static Holder<String> ARMOR_EQUIP_IRON = Holder.direct("item.armor.equip_iron");
 }

@@ -1,18 +1,6 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.tags;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-
 public class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
-	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool");
-	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
-	public static final TagKey<Block> INCORRECT_FOR_GOLD_TOOL = create("incorrect_for_gold_tool");
-	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
-	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
-
-	private static TagKey<Block> create(String name) {
-		return new TagKey<>(ResourceLocation.parse(name));
-	}
+	public static TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = new TagKey<>("wooden"), INCORRECT_FOR_STONE_TOOL = new TagKey<>("stone"), INCORRECT_FOR_IRON_TOOL = new TagKey<>("iron"), INCORRECT_FOR_GOLD_TOOL = new TagKey<>("gold"), INCORRECT_FOR_DIAMOND_TOOL = new TagKey<>("diamond"), INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>("netherite");
 }

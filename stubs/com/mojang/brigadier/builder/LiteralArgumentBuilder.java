@@ -1,30 +1,8 @@
-// Stand-in for Brigadier: not the real library.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.Command;
-
-public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private Command<S> command;
-
-	private LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
-
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+import java.util.function.ToIntFunction;
+import com.mojang.brigadier.context.CommandContext;
+public record LiteralArgumentBuilder<S>(String getLiteral, ToIntFunction<CommandContext<S>> getCommand) {
+	public static <S> LiteralArgumentBuilder<S> literal(String l) { return new LiteralArgumentBuilder<>(l, null); }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> c) { return new LiteralArgumentBuilder<>(getLiteral, c); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.component;
-
-public final class DataComponentType<T> {
-}
+public class DataComponentType<T> {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.component;
-
 import net.minecraft.world.item.component.ItemContainerContents;
-
 public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
-}
+public class ServerLevel extends Level {}

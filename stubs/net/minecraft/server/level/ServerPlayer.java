@@ -1,49 +1,25 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
-
 import io.netty.buffer.Unpooled;
-
 import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public class ServerPlayer extends Player {
-	private int containerCounter;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
+	int n;
+	public ServerPlayer(ServerLevel l) { super(l); }
+	public void displayClientMessage(Component m, boolean o) { System.out.println("[chat] " + m.getString()); }
+	public void openMenu(SimpleMenuProvider p) { openMenu(p, b -> {}); }
+	public void openMenu(SimpleMenuProvider p, Consumer<FriendlyByteBuf> w) {
+		if (containerMenu != null) closeContainer();
+		var v = getInventory();
+		containerMenu = p.menuConstructor().createMenu(n = n % 100 + 1, v, this);
+		var b = new FriendlyByteBuf(Unpooled.buffer());
+		w.accept(b);
+		Minecraft.getInstance().screen = MenuScreens.create(containerMenu.getType().create(n, v, b), v, p.title());
 	}
-
-	@Override
-	public void displayClientMessage(Component message, boolean overlay) {
-		System.out.println("[chat] " + message.getString());
-	}
-
-	public void openMenu(MenuProvider provider) {
-		openMenu(provider, buf -> {
-		});
-	}
-
-	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (containerMenu != null)
-			closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
-		AbstractContainerMenu clientMenu = containerMenu.getType().create(containerCounter, getInventory(), extraData);
-		Minecraft.getInstance().screen = MenuScreens.create(clientMenu, getInventory(), provider.getDisplayName());
-	}
-
-	public void closeContainer() {
-		containerMenu.removed(this);
-		containerMenu = null;
-		Minecraft.getInstance().screen = null;
-	}
+	public void closeContainer() { containerMenu.removed(this); containerMenu = null; Minecraft.getInstance().screen = null; }
 }

@@ -1,50 +1,21 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.player.Player;
+import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+	public static EntityType PLAYER = new EntityType();
+	BiFunction<EntityType<T>, Level, T> f;
+	MobCategory c = MobCategory.MISC;
+	public T create(Level l) { return f.apply(this, l); }
+	public MobCategory getCategory() { return c; }
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> f, MobCategory c) {
+			var b = new Builder<T>();
+			b.f = f;
+			b.c = c;
+			return b;
 		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
-		}
+		public Builder<T> sized(float w, float h) { return this; }
+		public EntityType<T> build(String i) { return this; }
 	}
 }

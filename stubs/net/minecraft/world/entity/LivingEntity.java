@@ -1,27 +1,15 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
-import java.util.Objects;
-
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = Objects.requireNonNull(DefaultAttributes.getSupplier(type), "No attributes registered for the entity type");
+	public static Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>(Map.of(EntityType.PLAYER, createLivingAttributes()));
+	AttributeSupplier a;
+	protected LivingEntity(EntityType<?> t, Level l) {
+		super(t, l);
+		a = Objects.requireNonNull(ATTRIBUTES.get(t), "No attributes registered for the entity type");
 	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
-	}
+	public double getAttributeValue(Attribute t) { return a.getValue(t); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
 }

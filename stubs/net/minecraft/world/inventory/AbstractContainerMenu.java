@@ -1,35 +1,15 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
-	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
-
-	public abstract boolean stillValid(Player player);
-
-	public abstract ItemStack quickMoveStack(Player player, int index);
-
-	public void removed(Player player) {
-	}
+	public List<Slot> slots = new ArrayList<>();
+	MenuType<?> t;
+	protected AbstractContainerMenu(MenuType<?> t, int i) { this.t = t; }
+	public MenuType<?> getType() { return t; }
+	protected Slot addSlot(Slot s) { slots.add(s); return s; }
+	public abstract boolean stillValid(Player p);
+	public abstract ItemStack quickMoveStack(Player p, int i);
+	public void removed(Player p) {}
 }

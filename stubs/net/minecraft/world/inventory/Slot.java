@@ -1,35 +1,12 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
-
 public class Slot {
-	private final Container container;
-	private final int slot;
-	public final int x;
-	public final int y;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
+	Inventory v;
+	int i;
+	public Slot(Inventory v, int i, int x, int y) { this.v = v; this.i = i; }
+	public ItemStack getItem() { return v.getItem(i); }
+	public void set(ItemStack s) { v.setItem(i, s); }
+	public boolean mayPlace(ItemStack s) { return true; }
 }

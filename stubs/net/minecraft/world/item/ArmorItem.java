@@ -1,42 +1,17 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Holder;
-
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
-
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return material.value().defense().get(type);
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return material.value().repairIngredient().get().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);
-	}
-
+	Holder<ArmorMaterial> m;
+	Type t;
+	public ArmorItem(Holder<ArmorMaterial> m, Type t, Properties p) { super(p); this.m = m; this.t = t; }
+	public Holder<ArmorMaterial> getMaterial() { return m; }
+	public int getDefense() { return m.value().defense().get(t); }
+	public boolean isValidRepairItem(ItemStack s, ItemStack r) { return m.value().repairIngredient().get().test(r); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
-		private final int durability;
-
-		Type(int durability) {
-			this.durability = durability;
-		}
-
-		public int getDurability(int multiplier) {
-			return durability * multiplier;
-		}
+		int d;
+		Type(int d) { this.d = d; }
+		public int getDurability(int m) { return d * m; }
 	}
 }

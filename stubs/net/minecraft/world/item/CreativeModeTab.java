@@ -1,71 +1,19 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-		return items;
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface Output {
-		void accept(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
-	}
+	Component t;
+	Supplier<ItemStack> i;
+	BiConsumer<Object, Consumer<ItemLike>> d;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component t) { this.t = t; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> i) { this.i = i; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> d) { this.d = d; return this; }
+	public CreativeModeTab build() { return this; }
+	public Component getDisplayName() { return t; }
+	public ItemStack getIconItem() { return i.get(); }
+	public List<ItemStack> getDisplayItems() { var l = new ArrayList<ItemStack>(); d.accept(null, x -> l.add(new ItemStack(x))); return l; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public HoeItem(Tier t, Properties p) { super(t, p); }
 }

@@ -1,93 +1,28 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
-
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
-
-public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
-
-	public Item getItem() {
-		return isEmpty() ? null : item;
-	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
-	public ItemStack split(int amount) {
-		int n = Math.min(amount, getCount());
-		ItemStack out = copy();
-		out.count = n;
-		count -= n;
-		return out;
-	}
-
-	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.components.putAll(components);
-		return copy;
-	}
-
-	public int getMaxStackSize() {
-		return item.getDefaultMaxStackSize();
-	}
-
-	public int getMaxDamage() {
-		return item.getMaxDamage();
-	}
-
-	public Rarity getRarity() {
-		return item.getRarity();
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.components.equals(b.components);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T set(DataComponentType<? super T> type, T value) {
-		return (T) components.put(type, Objects.requireNonNull(value));
-	}
-
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
-	}
+public class ItemStack implements MutableDataComponentHolder {
+	public static ItemStack EMPTY = new ItemStack(null, 0);
+	Item i;
+	int c;
+	Map<Object, Object> m = new HashMap<>();
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int c) { this.i = i == null ? null : i.asItem(); this.c = c; }
+	public Item getItem() { return isEmpty() ? null : i; }
+	public boolean isEmpty() { return i == null || c < 1; }
+	public int getCount() { return isEmpty() ? 0 : c; }
+	public void grow(int n) { c += n; }
+	public ItemStack split(int n) { var o = copy(); o.c = n = Math.min(n, getCount()); c -= n; return o; }
+	public ItemStack copy() { var o = new ItemStack(i, getCount()); o.m.putAll(m); return o; }
+	public int getMaxStackSize() { return i.p.s; }
+	public int getMaxDamage() { return i.p.d; }
+	public Rarity getRarity() { return i.p.r; }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.m.equals(b.m); }
+	public <T> T get(DataComponentType<? extends T> t) { return (T) m.get(t); }
+	public <T> T set(DataComponentType<? super T> t, T v) { return (T) m.put(t, Objects.requireNonNull(v)); }
+	public <T> T getCapability(ItemCapability<T, Void> c) { return c.getCapability(this, null); }
 }

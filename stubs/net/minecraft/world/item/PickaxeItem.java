@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tier t, Properties p) { super(t, p); }
 }

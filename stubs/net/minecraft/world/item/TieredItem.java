@@ -1,20 +1,8 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return tier.getRepairIngredient().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);
-	}
+	Tier t;
+	public TieredItem(Tier t, Properties p) { super(p.durability(t.getUses())); this.t = t; }
+	public Tier getTier() { return t; }
+	public boolean isValidRepairItem(ItemStack s, ItemStack r) { return t.getRepairIngredient().test(r); }
 }

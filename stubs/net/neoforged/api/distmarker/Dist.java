@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.1: not the real loader.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

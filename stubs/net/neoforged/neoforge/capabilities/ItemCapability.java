@@ -1,17 +1,8 @@
-// Stand-in for NeoForge 21.1: not the real loader.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
+import java.util.function.BiFunction;
 import net.minecraft.world.item.ItemStack;
-
-public class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
+public class ItemCapability<T, C> extends HashMap<Object, BiFunction<ItemStack, C, T>> {
+	public T getCapability(ItemStack s, C c) { var p = get(s.getItem()); return p == null ? null : p.apply(s, c); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for NeoForge 21.1: not the real loader.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
-
+import java.util.function.BiFunction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
-
 public class RegisterCapabilitiesEvent extends Event {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
-	}
+	public <T, C> void registerItem(ItemCapability<T, C> c, BiFunction<ItemStack, C, T> p, ItemLike... i) { for (var x : i) c.put(x.asItem(), p); }
 }

@@ -1,32 +1,10 @@
-// Stand-in for NeoForge 21.1: not the real loader.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
-public class ItemStackHandler implements IItemHandler {
-	private final List<ItemStack> stacks;
-
-	public ItemStackHandler(int size) {
-		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-	}
-
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
+public class ItemStackHandler extends ArrayList<ItemStack> implements IItemHandler {
+	public ItemStackHandler(int n) { super(Collections.nCopies(n, ItemStack.EMPTY)); }
+	public int getSlots() { return size(); }
+	public ItemStack getStackInSlot(int i) { return get(i); }
+	public void setStackInSlot(int i, ItemStack s) { set(i, s); }
 }

@@ -1,31 +1,12 @@
-// Stand-in for NeoForge 21.1: not the real loader.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
-
-	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
-		super(null, index, x, y);
-		this.itemHandler = itemHandler;
-		this.index = index;
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
-	public void set(ItemStack stack) {
-		itemHandler.setStackInSlot(index, stack);
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
-	}
+	IItemHandler h;
+	int n;
+	public SlotItemHandler(IItemHandler h, int n, int x, int y) { super(null, n, x, y); this.h = h; this.n = n; }
+	public ItemStack getItem() { return h.getStackInSlot(n); }
+	public void set(ItemStack s) { h.setStackInSlot(n, s); }
+	public boolean mayPlace(ItemStack s) { return !s.isEmpty() && h.isItemValid(n, s); }
 }

@@ -1,27 +1,14 @@
-// Stand-in for NeoForge 21.1: not the real loader.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Consumer;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
-
 public class RegisterEvent extends Event {
-	private final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (key.equals(registry.key()))
-			consumer.accept(((Registry<T>) registry)::register);
-	}
-
+	Registry<?> r;
+	public RegisterEvent(Registry<?> r) { this.r = r; }
+	public <T> void register(ResourceKey<? extends Registry<T>> k, Consumer<RegisterHelper<T>> c) { if (k.equals(r.key())) c.accept(((Registry<T>) r)::register); }
 	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
+		void register(ResourceLocation n, T v);
 	}
 }

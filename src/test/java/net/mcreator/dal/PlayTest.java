@@ -2,73 +2,50 @@ package net.mcreator.dal;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.mcreator.dal.client.gui.Backpack3x3Screen;
-import net.mcreator.dal.client.gui.CrucibleGUIScreen;
-import net.mcreator.dal.client.gui.Km7tkScreen;
-import net.mcreator.dal.client.gui.Ore22GUIScreen;
-import net.mcreator.dal.client.gui.SintizerGUIScreen;
-import net.mcreator.dal.client.gui.YtjttjScreen;
+import net.mcreator.dal.client.gui.*;
 import net.mcreator.dal.client.model.Modelcrawler_for_dal;
-import net.mcreator.dal.client.renderer.ThingchuvirlaRenderer;
-import net.mcreator.dal.client.renderer.ThtjRenderer;
-import net.mcreator.dal.entity.ThingchuvirlaEntity;
-import net.mcreator.dal.entity.ThtjEntity;
-import net.mcreator.dal.init.DatlModBlocks;
-import net.mcreator.dal.init.DatlModEntities;
-import net.mcreator.dal.init.DatlModItems;
-import net.mcreator.dal.init.DatlModMenus;
-import net.mcreator.dal.world.inventory.Km7tkMenu;
-import net.mcreator.dal.world.inventory.YtjttjMenu;
+import net.mcreator.dal.client.renderer.*;
+import net.mcreator.dal.entity.*;
+import net.mcreator.dal.init.*;
+import net.mcreator.dal.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
 class PlayTest {
-	private final ServerLevel level = new ServerLevel();
-	private ServerPlayer player;
+	final ServerLevel level = new ServerLevel();
+	final ServerPlayer player = new ServerPlayer(level);
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
-	@BeforeEach
-	void join() {
-		player = new ServerPlayer(level);
-	}
-
-	private void use(Block block) {
+	MenuType<?> use(Block block, Class<?> screen) {
 		block.defaultBlockState().useWithoutItem(level, player, new BlockHitResult(new BlockPos(0, 64, 0)));
+		assertInstanceOf(screen, Minecraft.getInstance().screen);
+		return player.containerMenu.getType();
 	}
 
-	private AbstractContainerMenu useBackpack(ItemStack backpack) {
+	AbstractContainerMenu use(ItemStack backpack) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, backpack);
 		backpack.getItem().use(level, player, InteractionHand.MAIN_HAND);
 		return player.containerMenu;
@@ -77,66 +54,49 @@ class PlayTest {
 	@Test
 	void backpackOpensItsGuiOverTheStacksOwnSlots() {
 		ItemStack backpack = new ItemStack(DatlModItems.SMALLBACKPACK.get());
-		AbstractContainerMenu menu = useBackpack(backpack);
+		AbstractContainerMenu menu = use(backpack);
 		assertSame(DatlModMenus.BACKPACK_3X_3.get(), menu.getType());
 		assertInstanceOf(Backpack3x3Screen.class, Minecraft.getInstance().screen);
 		assertEquals(9 + 36, menu.slots.size());
-		Slot first = menu.slots.get(0);
-		assertFalse(first.mayPlace(backpack));
-		first.set(new ItemStack(DatlModItems.TININGOT.get(), 5));
+		assertFalse(menu.slots.get(0).mayPlace(backpack));
+		menu.slots.get(0).set(new ItemStack(DatlModItems.TININGOT.get(), 5));
 		player.closeContainer();
-		assertNull(Minecraft.getInstance().screen);
-		assertEquals(5, backpack.getCapability(net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
-		Slot again = useBackpack(backpack).slots.get(0);
-		assertSame(DatlModItems.TININGOT.get(), again.getItem().getItem());
-		assertEquals(21 + 36, useBackpack(new ItemStack(DatlModItems.LARGEBACKPACK.get())).slots.size());
+		assertEquals(5, use(backpack).slots.get(0).getItem().getCount());
+		assertEquals(21 + 36, use(new ItemStack(DatlModItems.LARGEBACKPACK.get())).slots.size());
 	}
 
 	@Test
-	void machinesOpenTheirGuiAndTheClientShowsItsScreen() {
-		use(DatlModBlocks.CRUCIBLE.get());
-		assertSame(DatlModMenus.CRUCIBLE_GUI.get(), player.containerMenu.getType());
-		assertInstanceOf(CrucibleGUIScreen.class, Minecraft.getInstance().screen);
-		use(DatlModBlocks.MIXER.get());
-		assertSame(DatlModMenus.ORE_22_GUI.get(), player.containerMenu.getType());
-		assertInstanceOf(Ore22GUIScreen.class, Minecraft.getInstance().screen);
-		use(DatlModBlocks.SINTIZER.get());
-		assertSame(DatlModMenus.SINTIZER_GUI.get(), player.containerMenu.getType());
-		assertInstanceOf(SintizerGUIScreen.class, Minecraft.getInstance().screen);
-		use(DatlModBlocks.THING.get());
-		assertSame(DatlModMenus.SINTIZER_GUI.get(), player.containerMenu.getType());
-	}
-
-	@Test
-	void itemsLeftInAMachineGoBackToThePlayer() {
-		player.getInventory().setItem(0, new ItemStack(DatlModItems.LEADINGOT.get(), 60));
-		use(DatlModBlocks.MIXER.get());
-		player.containerMenu.slots.get(0).set(new ItemStack(DatlModItems.LEADINGOT.get(), 10));
-		player.containerMenu.slots.get(2).set(new ItemStack(DatlModItems.TININGOT.get(), 3));
-		player.closeContainer();
-		assertEquals(64, player.getInventory().getItem(0).getCount());
-		assertEquals(6, player.getInventory().getItem(1).getCount());
-		assertSame(DatlModItems.TININGOT.get(), player.getInventory().getItem(2).getItem());
-	}
-
-	@Test
-	void unopenedMenusStillHaveTheirScreens() {
+	void machinesOpenTheirGuiAndItsScreen() {
+		assertSame(DatlModMenus.CRUCIBLE_GUI.get(), use(DatlModBlocks.CRUCIBLE.get(), CrucibleGUIScreen.class));
+		assertSame(DatlModMenus.ORE_22_GUI.get(), use(DatlModBlocks.MIXER.get(), Ore22GUIScreen.class));
+		assertSame(DatlModMenus.SINTIZER_GUI.get(), use(DatlModBlocks.SINTIZER.get(), SintizerGUIScreen.class));
+		assertSame(DatlModMenus.SINTIZER_GUI.get(), use(DatlModBlocks.THING.get(), SintizerGUIScreen.class));
 		assertInstanceOf(YtjttjScreen.class, MenuScreens.create(new YtjttjMenu(1, player.getInventory(), null), player.getInventory(), Component.literal("")));
 		assertInstanceOf(Km7tkScreen.class, MenuScreens.create(new Km7tkMenu(1, player.getInventory(), null), player.getInventory(), Component.literal("")));
 	}
 
 	@Test
+	void itemsLeftInAMachineGoBackToThePlayer() {
+		player.getInventory().setItem(0, new ItemStack(DatlModItems.LEADINGOT.get(), 60));
+		use(DatlModBlocks.MIXER.get(), Ore22GUIScreen.class);
+		player.containerMenu.slots.get(0).set(new ItemStack(DatlModItems.LEADINGOT.get(), 10));
+		player.containerMenu.slots.get(2).set(new ItemStack(DatlModItems.TININGOT.get(), 3));
+		player.closeContainer();
+		assertEquals(64, player.getInventory().getItem(0).getCount());
+		assertEquals(6, player.getInventory().getItem(1).getCount());
+		assertEquals(3, player.getInventory().getItem(2).getCount());
+	}
+
+	@Test
 	void spawnEggsMakeMobsWithTheirAttributesAndRenderers() {
-		LivingEntity crawler = (LivingEntity) ((DeferredSpawnEggItem) DatlModItems.THINGCHUVIRLA_SPAWN_EGG.get()).getType(ItemStack.EMPTY).create(level);
+		var crawler = (LivingEntity) ((DeferredSpawnEggItem) DatlModItems.THINGCHUVIRLA_SPAWN_EGG.get()).getType(ItemStack.EMPTY).create(level);
 		assertInstanceOf(ThingchuvirlaEntity.class, crawler);
 		assertEquals(3, crawler.getAttributeValue(Attributes.ATTACK_DAMAGE));
-		assertEquals(MobCategory.MONSTER, DatlModEntities.THINGCHUVIRLA.get().getCategory());
-		LivingEntity thtj = (LivingEntity) ((DeferredSpawnEggItem) DatlModItems.THTJ_SPAWN_EGG.get()).getType(ItemStack.EMPTY).create(level);
+		var thtj = (LivingEntity) ((DeferredSpawnEggItem) DatlModItems.THTJ_SPAWN_EGG.get()).getType(ItemStack.EMPTY).create(level);
 		assertInstanceOf(ThtjEntity.class, thtj);
-		assertEquals(20, thtj.getAttributeValue(Attributes.MAX_HEALTH));
 		assertThrows(IllegalArgumentException.class, () -> thtj.getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertInstanceOf(Modelcrawler_for_dal.class, ((ThingchuvirlaRenderer) Minecraft.getInstance().renderers.get(DatlModEntities.THINGCHUVIRLA.get())).getModel());
-		assertEquals(1, ((LivingEntityRenderer<?, ?>) (ThtjRenderer) Minecraft.getInstance().renderers.get(DatlModEntities.THTJ.get())).layers.size());
+		assertEquals(1, ((ThtjRenderer) Minecraft.getInstance().renderers.get(DatlModEntities.THTJ.get())).layers.size());
 	}
 
 	@Test

@@ -1,29 +1,18 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.gui.screens;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(T menu, Inventory inventory, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(menu.getType());
-		if (constructor == null) {
-			System.out.println("Failed to create screen for menu type: " + menu.getType());
-			return null;
-		}
-		return constructor.create(menu, inventory, title);
+	public static Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
+	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(T m, Inventory v, Component t) {
+		var c = SCREENS.get(m.getType());
+		if (c == null) System.out.println("Failed to create screen for menu type: " + m.getType());
+		return c == null ? null : (AbstractContainerScreen<T>) c.create(m, v, t);
 	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-		U create(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<T, U> {
+		U create(T m, Inventory v, Component t);
 	}
 }

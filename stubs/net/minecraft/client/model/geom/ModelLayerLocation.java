@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
 	public static final ModelLayerLocation VILLAGER = new ModelLayerLocation(ResourceLocation.parse("villager"), "main");
 }

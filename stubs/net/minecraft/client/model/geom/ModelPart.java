@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+public record ModelPart(Set<String> children) {
+	public ModelPart getChild(String n) {
+		if (!children.contains(n)) throw new NoSuchElementException("Can't find part " + n);
+		return new ModelPart(Set.of());
 	}
-
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
+	public void render(PoseStack p, VertexConsumer b, int l, int o, int c) {}
 }

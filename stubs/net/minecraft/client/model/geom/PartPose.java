@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 }

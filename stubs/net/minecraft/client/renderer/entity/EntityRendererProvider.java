@@ -1,35 +1,18 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
 import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
+	Object create(Context c);
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation l) {
+			var d = layers.get(l);
+			if (d == null) throw new IllegalArgumentException("No model for layer " + l);
+			return d.get().bakeRoot();
 		}
-
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
-		}
-
-		public ItemInHandRenderer getItemInHandRenderer() {
-			return itemInHandRenderer;
-		}
+		public Object getItemInHandRenderer() { return new Object(); }
 	}
 }

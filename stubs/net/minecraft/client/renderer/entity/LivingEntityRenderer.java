@@ -1,33 +1,16 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
-	}
-
-	public final boolean addLayer(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
-
-	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {
-	}
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> {
+	protected M model;
+	public List<Object> layers = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { model = m; }
+	public M getModel() { return model; }
+	public boolean addLayer(Object l) { return layers.add(l); }
+	protected void scale(T e, PoseStack p, float t) {}
+	public abstract ResourceLocation getTextureLocation(T e);
 }

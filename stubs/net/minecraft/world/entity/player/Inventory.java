@@ -1,42 +1,18 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.Container;
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
-public class Inventory implements Container {
-	public static final int SLOT_OFFHAND = 40;
-	public final Player player;
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(41, ItemStack.EMPTY));
-	public int selected;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	public void placeItemBackInInventory(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-			ItemStack here = items.get(i);
-			if (!here.isEmpty() && ItemStack.isSameItemSameComponents(here, stack)) {
-				int moved = Math.min(stack.getCount(), here.getMaxStackSize() - here.getCount());
-				here.grow(moved);
-				stack.split(moved);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
-			if (items.get(i).isEmpty())
-				items.set(i, stack.split(stack.getCount()));
+public class Inventory {
+	public Player player;
+	public List<ItemStack> items = new ArrayList<>(Collections.nCopies(41, ItemStack.EMPTY));
+	int selected;
+	public Inventory(Player p) { player = p; }
+	public ItemStack getItem(int i) { return items.get(i); }
+	public void setItem(int i, ItemStack s) { items.set(i, s); }
+	public void placeItemBackInInventory(ItemStack s) {
+		for (var h : items.subList(0, 36))
+			if (!h.isEmpty() && ItemStack.isSameItemSameComponents(h, s)) h.grow(s.split(h.getMaxStackSize() - h.getCount()).getCount());
+		for (int i = 0; i < 36 && !s.isEmpty(); i++)
+			if (items.get(i).isEmpty()) items.set(i, s.split(s.getCount()));
 	}
 }

@@ -1,23 +1,8 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
-
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public static Ingredient of(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
-	public boolean test(ItemStack stack) {
-		return !stack.isEmpty() && items.stream().anyMatch(item -> item.getItem() == stack.getItem());
-	}
+public record Ingredient(ItemStack... items) implements Predicate<ItemStack> {
+	public static Ingredient of(ItemStack... s) { return new Ingredient(s); }
+	public boolean test(ItemStack s) { return !s.isEmpty() && java.util.Arrays.stream(items).anyMatch(i -> i.getItem() == s.getItem()); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for NeoForge 21.1: not the real loader.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.Event;
-
 public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		if (MenuScreens.SCREENS.putIfAbsent(menuType, screenConstructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen");
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> t, MenuScreens.ScreenConstructor<M, ?> c) {
+		if (MenuScreens.SCREENS.putIfAbsent(t, c) != null) throw new IllegalStateException("Duplicate attempt to register a screen");
 	}
 }

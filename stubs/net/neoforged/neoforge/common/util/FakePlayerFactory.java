@@ -1,15 +1,11 @@
-// Stand-in for NeoForge 21.1: not the real loader.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common.util;
-
-import java.util.Map;
-import java.util.WeakHashMap;
-
-import net.minecraft.server.level.ServerLevel;
-
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
+	static Map<ServerLevel, ServerPlayer> P = new WeakHashMap<>();
+	public static ServerPlayer getMinecraft(ServerLevel l) {
+		return P.computeIfAbsent(l, x -> new ServerPlayer(x) { public void displayClientMessage(Component m, boolean o) {} });
 	}
 }

@@ -1,28 +1,9 @@
 package net.mcreator.dal.block;
 
-import net.mcreator.dal.world.inventory.Ore22GUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.dal.init.DatlModMenus;
 
-public class Ore22blckBlock extends Block {
+public class Ore22blckBlock extends CrucibleBlock {
 	public Ore22blckBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 10f).requiresCorrectToolForDrops());
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new Ore22GUIMenu(id, inventory, null), Component.literal("Mixer")));
-		return InteractionResult.SUCCESS;
+		super(DatlModMenus.ORE_22_GUI, "Mixer");
 	}
 }

@@ -24,38 +24,38 @@ public abstract class BronzeItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2, ArmorItem.Type.BODY, 6), 12, SoundEvents.ARMOR_EQUIP_IRON,
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(Type.BOOTS, 2, Type.LEGGINGS, 5, Type.CHESTPLATE, 6, Type.HELMET, 2, Type.BODY, 6), 12, SoundEvents.ARMOR_EQUIP_IRON,
 					() -> Ingredient.of(new ItemStack(DatlModItems.BRONZEINGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("datl:bronze"))), 0f, 0f);
 			registerHelper.register(ResourceLocation.parse("datl:bronze"), armorMaterial);
 			ARMOR_MATERIAL = Holder.direct(armorMaterial);
 		});
 	}
 
-	public BronzeItem(ArmorItem.Type type, Item.Properties properties) {
+	public BronzeItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends BronzeItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(18)));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(18)));
 		}
 	}
 
 	public static class Chestplate extends BronzeItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(18)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(18)));
 		}
 	}
 
 	public static class Leggings extends BronzeItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(18)));
+			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(18)));
 		}
 	}
 
 	public static class Boots extends BronzeItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(18)));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(18)));
 		}
 	}
 }

@@ -1,27 +1,9 @@
 package net.mcreator.dal.item;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.dal.world.inventory.Backpack7x3Menu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dal.init.DatlModMenus;
 
-public class LargebackpackItem extends Item {
+public class LargebackpackItem extends SmallbackpackItem {
 	public LargebackpackItem() {
-		super(new Item.Properties().stacksTo(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new Backpack7x3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeEnum(hand)), Component.literal("Large Backpack")), buf -> buf.writeEnum(hand));
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+		super(DatlModMenus.BACKPACK_7X_3, "Large Backpack");
 	}
 }

@@ -24,38 +24,38 @@ public abstract class SteelarmorhahahahahaItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 7, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 7), 10, SoundEvents.ARMOR_EQUIP_IRON,
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(Type.BOOTS, 3, Type.LEGGINGS, 6, Type.CHESTPLATE, 7, Type.HELMET, 3, Type.BODY, 7), 10, SoundEvents.ARMOR_EQUIP_IRON,
 					() -> Ingredient.of(new ItemStack(DatlModItems.STEELINGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("datl:steel"))), 1f, 0f);
 			registerHelper.register(ResourceLocation.parse("datl:steelarmorhahahahaha"), armorMaterial);
 			ARMOR_MATERIAL = Holder.direct(armorMaterial);
 		});
 	}
 
-	public SteelarmorhahahahahaItem(ArmorItem.Type type, Item.Properties properties) {
+	public SteelarmorhahahahahaItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends SteelarmorhahahahahaItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(25)));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(25)));
 		}
 	}
 
 	public static class Chestplate extends SteelarmorhahahahahaItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(25)));
 		}
 	}
 
 	public static class Leggings extends SteelarmorhahahahahaItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(25)));
+			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(25)));
 		}
 	}
 
 	public static class Boots extends SteelarmorhahahahahaItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(25)));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(25)));
 		}
 	}
 }

@@ -25,38 +25,38 @@ public abstract class TNIarmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 7, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 8), 7, SoundEvents.ARMOR_EQUIP_IRON,
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(Type.BOOTS, 3, Type.LEGGINGS, 7, Type.CHESTPLATE, 8, Type.HELMET, 3, Type.BODY, 8), 7, SoundEvents.ARMOR_EQUIP_IRON,
 					() -> Ingredient.of(new ItemStack(DatlModItems.HEAVYALLOYINGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("datl:heavyalloyarmor"))), 2.5f, 0.05f);
 			registerHelper.register(ResourceLocation.parse("datl:tn_iarmor"), armorMaterial);
 			ARMOR_MATERIAL = Holder.direct(armorMaterial);
 		});
 	}
 
-	public TNIarmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public TNIarmorItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends TNIarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(35)).rarity(Rarity.UNCOMMON));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(35)).rarity(Rarity.UNCOMMON));
 		}
 	}
 
 	public static class Chestplate extends TNIarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(35)).rarity(Rarity.UNCOMMON));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(35)).rarity(Rarity.UNCOMMON));
 		}
 	}
 
 	public static class Leggings extends TNIarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(35)).rarity(Rarity.UNCOMMON));
+			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(35)).rarity(Rarity.UNCOMMON));
 		}
 	}
 
 	public static class Boots extends TNIarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(35)).rarity(Rarity.UNCOMMON));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(35)).rarity(Rarity.UNCOMMON));
 		}
 	}
 }

@@ -24,38 +24,38 @@ public abstract class Yet5Item extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 8), 8, SoundEvents.ARMOR_EQUIP_IRON,
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(Type.BOOTS, 3, Type.LEGGINGS, 6, Type.CHESTPLATE, 8, Type.HELMET, 3, Type.BODY, 8), 8, SoundEvents.ARMOR_EQUIP_IRON,
 					() -> Ingredient.of(new ItemStack(DatlModItems.TUNGSTENINGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("datl:tungsten"))), 2f, 0f);
 			registerHelper.register(ResourceLocation.parse("datl:yet_5"), armorMaterial);
 			ARMOR_MATERIAL = Holder.direct(armorMaterial);
 		});
 	}
 
-	public Yet5Item(ArmorItem.Type type, Item.Properties properties) {
+	public Yet5Item(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends Yet5Item {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(30)));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(30)));
 		}
 	}
 
 	public static class Chestplate extends Yet5Item {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(30)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(30)));
 		}
 	}
 
 	public static class Leggings extends Yet5Item {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(30)));
+			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(30)));
 		}
 	}
 
 	public static class Boots extends Yet5Item {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(30)));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(30)));
 		}
 	}
 }

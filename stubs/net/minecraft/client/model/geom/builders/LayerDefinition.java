@@ -1,20 +1,7 @@
-// Stand-in for Minecraft 1.21.1: not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
-	}
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
+	public ModelPart bakeRoot() { return new ModelPart(mesh.c); }
 }

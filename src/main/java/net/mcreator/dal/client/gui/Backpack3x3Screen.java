@@ -12,8 +12,6 @@ public class Backpack3x3Screen extends AbstractContainerScreen<Backpack3x3Menu> 
 
 	public Backpack3x3Screen(Backpack3x3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

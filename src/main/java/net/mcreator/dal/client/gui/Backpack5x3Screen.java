@@ -12,8 +12,6 @@ public class Backpack5x3Screen extends AbstractContainerScreen<Backpack5x3Menu> 
 
 	public Backpack5x3Screen(Backpack5x3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -12,8 +12,6 @@ public class Backpack7x3Screen extends AbstractContainerScreen<Backpack7x3Menu> 
 
 	public Backpack7x3Screen(Backpack7x3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

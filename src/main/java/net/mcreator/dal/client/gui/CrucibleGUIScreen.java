@@ -12,8 +12,6 @@ public class CrucibleGUIScreen extends AbstractContainerScreen<CrucibleGUIMenu> 
 
 	public CrucibleGUIScreen(CrucibleGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

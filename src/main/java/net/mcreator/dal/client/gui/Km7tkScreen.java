@@ -12,8 +12,6 @@ public class Km7tkScreen extends AbstractContainerScreen<Km7tkMenu> {
 
 	public Km7tkScreen(Km7tkMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

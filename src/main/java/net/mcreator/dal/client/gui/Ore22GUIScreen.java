@@ -12,8 +12,6 @@ public class Ore22GUIScreen extends AbstractContainerScreen<Ore22GUIMenu> {
 
 	public Ore22GUIScreen(Ore22GUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -12,8 +12,6 @@ public class SintizerGUIScreen extends AbstractContainerScreen<SintizerGUIMenu> 
 
 	public SintizerGUIScreen(SintizerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

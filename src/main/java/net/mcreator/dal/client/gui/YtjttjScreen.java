@@ -12,8 +12,6 @@ public class YtjttjScreen extends AbstractContainerScreen<YtjttjMenu> {
 
 	public YtjttjScreen(YtjttjMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

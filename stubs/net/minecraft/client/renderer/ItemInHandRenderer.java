@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.1: not the game.
-package net.minecraft.client.renderer;
-
-public class ItemInHandRenderer {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.1: not the game.
-package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-}
