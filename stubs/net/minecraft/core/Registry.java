@@ -6,6 +6,5 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLo
 	public Registry(ResourceKey<? extends Registry<T>> k) { this(k, new LinkedHashMap<>()); }
 	public void register(ResourceLocation i, T v) { if (m.putIfAbsent(i, v) != null) throw new IllegalStateException("Duplicate registration " + i + " in " + key.location()); }
 	public T get(ResourceLocation i) { return m.get(i); }
-	public Set<ResourceLocation> keySet() { return m.keySet(); }
 	public int size() { return m.size(); }
 }

@@ -5,7 +5,6 @@ public class ArmorItem extends Item {
 	Holder<ArmorMaterial> m;
 	Type t;
 	public ArmorItem(Holder<ArmorMaterial> m, Type t, Properties p) { super(p); this.m = m; this.t = t; }
-	public Holder<ArmorMaterial> getMaterial() { return m; }
 	public int getDefense() { return m.value().defense().get(t); }
 	public boolean isValidRepairItem(ItemStack s, ItemStack r) { return m.value().repairIngredient().get().test(r); }
 	public enum Type {

@@ -15,11 +15,10 @@ public class Item implements ItemLike {
 	public ItemAttributeModifiers getDefaultAttributeModifiers() { return p.a; }
 	public static class Properties {
 		int s = 64, d;
-		Rarity r = Rarity.COMMON;
 		ItemAttributeModifiers a;
 		public Properties stacksTo(int s) { this.s = s; return this; }
 		public Properties durability(int d) { this.d = d; return stacksTo(1); }
-		public Properties rarity(Rarity r) { this.r = r; return this; }
+		public Properties rarity(Rarity r) { return this; }
 		public Properties attributes(ItemAttributeModifiers a) { this.a = a; return this; }
 	}
 }

@@ -20,7 +20,6 @@ public class ItemStack implements MutableDataComponentHolder {
 	public ItemStack copy() { var o = new ItemStack(i, getCount()); o.m.putAll(m); return o; }
 	public int getMaxStackSize() { return i.p.s; }
 	public int getMaxDamage() { return i.p.d; }
-	public Rarity getRarity() { return i.p.r; }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.m.equals(b.m); }
 	public <T> T get(DataComponentType<? extends T> t) { return (T) m.get(t); }
 	public <T> T set(DataComponentType<? super T> t, T v) { return (T) m.put(t, Objects.requireNonNull(v)); }

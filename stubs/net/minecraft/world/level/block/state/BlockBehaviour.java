@@ -15,10 +15,9 @@ public abstract class BlockBehaviour {
 	protected int getLightBlock(BlockState s, BlockGetter l, BlockPos o) { return 15; }
 	public float getExplosionResistance() { return properties.e; }
 	public float getSpeedFactor() { return properties.f; }
-	public float getJumpFactor() { return properties.j; }
 	public static class Properties {
 		SoundType s = SoundType.WOOD;
-		float e, f = 1, j = 1;
+		float e, f = 1;
 		ToIntFunction<BlockState> l = x -> 0;
 		boolean r;
 		public static Properties of() { return new Properties(); }
@@ -28,7 +27,7 @@ public abstract class BlockBehaviour {
 		public Properties lightLevel(ToIntFunction<BlockState> l) { this.l = l; return this; }
 		public Properties requiresCorrectToolForDrops() { r = true; return this; }
 		public Properties speedFactor(float f) { this.f = f; return this; }
-		public Properties jumpFactor(float j) { this.j = j; return this; }
+		public Properties jumpFactor(float j) { return this; }
 		public Properties instrument(NoteBlockInstrument i) { return this; }
 	}
 }
