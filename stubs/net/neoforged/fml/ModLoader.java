@@ -17,7 +17,9 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (d) return;
 		d = true;
-		IEventBus b = BusBuilder.builder().build();
+		IEventBus b = BusBuilder.builder().build(), n = BusBuilder.builder().classChecker(c -> {
+			if (c != RegisterCommandsEvent.class) throw new IllegalArgumentException(c.getName());
+		}).build();
 		var t = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
 		var m = new String(t.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		var r = Path.of(t.toURI()).getParent().getParent();
@@ -28,7 +30,7 @@ public class ModLoader {
 		for (var k : l)
 			if (k.isAnnotationPresent(Mod.class) && k.getAnnotation(Mod.class).value().equals(m)) k.getConstructor(IEventBus.class).newInstance(b);
 		for (var k : l)
-			if (k.isAnnotationPresent(EventBusSubscriber.class)) b.register(k);
+			if (k.isAnnotationPresent(EventBusSubscriber.class)) (k.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? b : n).register(k);
 		for (var g : BuiltInRegistries.REGISTRIES) b.post(new RegisterEvent(g));
 		b.post(new EntityAttributeCreationEvent());
 		b.post(new RegisterCapabilitiesEvent());
@@ -39,6 +41,6 @@ public class ModLoader {
 		b.post(v);
 		var x = new EntityRendererProvider.Context(y.m);
 		v.m.forEach((e, p) -> Minecraft.getInstance().renderers.put(e, p.create(x)));
-		b.post(new RegisterCommandsEvent());
+		n.post(new RegisterCommandsEvent());
 	}
 }

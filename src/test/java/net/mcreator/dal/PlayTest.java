@@ -62,6 +62,9 @@ class PlayTest {
 		menu.slots.get(0).set(new ItemStack(DatlModItems.TININGOT.get(), 5));
 		player.closeContainer();
 		assertEquals(5, use(backpack).slots.get(0).getItem().getCount());
+		assertTrue(player.containerMenu.stillValid(player));
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertFalse(player.containerMenu.stillValid(player));
 		assertEquals(21 + 36, use(new ItemStack(DatlModItems.LARGEBACKPACK.get())).slots.size());
 	}
 

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DatlModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "datl");
 	public static final DeferredHolder<EntityType<?>, EntityType<ThingchuvirlaEntity>> THINGCHUVIRLA = register("thingchuvirla", EntityType.Builder.<ThingchuvirlaEntity>of(ThingchuvirlaEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));

@@ -107,7 +107,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DatlModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("datl");
 	public static final DeferredItem<Item> THING = block(DatlModBlocks.THING);

@@ -14,13 +14,18 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class Backpack3x3Menu extends AbstractContainerMenu {
+	private final InteractionHand hand;
+	private final ItemStack backpack;
+
 	public Backpack3x3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(DatlModMenus.BACKPACK_3X_3.get(), id, inv, extraData, 3);
 	}
 
 	protected Backpack3x3Menu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int columns) {
 		super(type, id);
-		IItemHandler internal = inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM);
+		hand = extraData.readEnum(InteractionHand.class);
+		backpack = inv.player.getItemInHand(hand);
+		IItemHandler internal = backpack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < columns; ++sj)
 				this.addSlot(new SlotItemHandler(internal, sj + si * columns, 89 - columns * 9 + sj * 18, 17 + si * 18));
@@ -33,7 +38,7 @@ public class Backpack3x3Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.getItemInHand(hand) == backpack;
 	}
 
 	@Override
