@@ -2,8 +2,8 @@ package net.mcreator.dal.item;
 
 import net.minecraft.world.item.Item;
 
-public class TgaaItem extends Item {
-	public TgaaItem() {
+public class TungstennuggetItem extends Item {
+	public TungstennuggetItem() {
 		super(new Item.Properties());
 	}
 }

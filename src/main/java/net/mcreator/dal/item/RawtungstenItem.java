@@ -2,8 +2,8 @@ package net.mcreator.dal.item;
 
 import net.minecraft.world.item.Item;
 
-public class HjththItem extends Item {
-	public HjththItem() {
+public class RawtungstenItem extends Item {
+	public RawtungstenItem() {
 		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.dal.item;
 
 import net.minecraft.world.item.Item;
 
-public class EfefItem extends Item {
-	public EfefItem() {
+public class TungsteningotItem extends Item {
+	public TungsteningotItem() {
 		super(new Item.Properties());
 	}
 }
