@@ -18,44 +18,44 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class NkaaItem extends ArmorItem {
+public abstract class TungstenarmorItem extends ArmorItem {
 	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
 
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(Type.BOOTS, 2, Type.LEGGINGS, 5, Type.CHESTPLATE, 6, Type.HELMET, 2, Type.BODY, 6), 9, SoundEvents.ARMOR_EQUIP_IRON,
-					() -> Ingredient.of(new ItemStack(DatlModItems.NICKELINGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("datl:nickel"))), 0f, 0f);
-			registerHelper.register(ResourceLocation.parse("datl:nkaa"), armorMaterial);
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(Type.BOOTS, 3, Type.LEGGINGS, 6, Type.CHESTPLATE, 8, Type.HELMET, 3, Type.BODY, 8), 8, SoundEvents.ARMOR_EQUIP_IRON,
+					() -> Ingredient.of(new ItemStack(DatlModItems.TUNGSTENINGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("datl:tungsten"))), 2f, 0f);
+			registerHelper.register(ResourceLocation.parse("datl:yet_5"), armorMaterial);
 			ARMOR_MATERIAL = Holder.direct(armorMaterial);
 		});
 	}
 
-	public NkaaItem(Type type, Item.Properties properties) {
+	public TungstenarmorItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
-	public static class Helmet extends NkaaItem {
+	public static class Helmet extends TungstenarmorItem {
 		public Helmet() {
-			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(15)));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(30)));
 		}
 	}
 
-	public static class Chestplate extends NkaaItem {
+	public static class Chestplate extends TungstenarmorItem {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(15)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(30)));
 		}
 	}
 
-	public static class Leggings extends NkaaItem {
+	public static class Leggings extends TungstenarmorItem {
 		public Leggings() {
-			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(15)));
+			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(30)));
 		}
 	}
 
-	public static class Boots extends NkaaItem {
+	public static class Boots extends TungstenarmorItem {
 		public Boots() {
-			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(15)));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(30)));
 		}
 	}
 }

@@ -18,7 +18,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class SteelarmorhahahahahaItem extends ArmorItem {
+public abstract class SteelarmorItem extends ArmorItem {
 	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
 
 	@SubscribeEvent
@@ -31,29 +31,29 @@ public abstract class SteelarmorhahahahahaItem extends ArmorItem {
 		});
 	}
 
-	public SteelarmorhahahahahaItem(Type type, Item.Properties properties) {
+	public SteelarmorItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
-	public static class Helmet extends SteelarmorhahahahahaItem {
+	public static class Helmet extends SteelarmorItem {
 		public Helmet() {
 			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(25)));
 		}
 	}
 
-	public static class Chestplate extends SteelarmorhahahahahaItem {
+	public static class Chestplate extends SteelarmorItem {
 		public Chestplate() {
 			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(25)));
 		}
 	}
 
-	public static class Leggings extends SteelarmorhahahahahaItem {
+	public static class Leggings extends SteelarmorItem {
 		public Leggings() {
 			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(25)));
 		}
 	}
 
-	public static class Boots extends SteelarmorhahahahahaItem {
+	public static class Boots extends SteelarmorItem {
 		public Boots() {
 			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(25)));
 		}
