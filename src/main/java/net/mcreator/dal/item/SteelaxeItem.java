@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class SteelaxeItem extends AxeItem {
 	public SteelaxeItem() {
-		super(HrrhrhItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(HrrhrhItem.TOOL_TIER, 6f, -3.1f)));
+		super(SteelshovelItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(SteelshovelItem.TOOL_TIER, 6f, -3.1f)));
 	}
 }

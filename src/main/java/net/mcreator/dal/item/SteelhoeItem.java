@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class SteelhoeItem extends HoeItem {
 	public SteelhoeItem() {
-		super(HrrhrhItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(HrrhrhItem.TOOL_TIER, 0f, -1f)));
+		super(SteelshovelItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(SteelshovelItem.TOOL_TIER, 0f, -1f)));
 	}
 }

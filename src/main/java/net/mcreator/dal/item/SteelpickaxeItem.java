@@ -6,6 +6,6 @@ import net.minecraft.world.item.PickaxeItem;
 
 public class SteelpickaxeItem extends PickaxeItem {
 	public SteelpickaxeItem() {
-		super(HrrhrhItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(HrrhrhItem.TOOL_TIER, 1f, -2.8f)));
+		super(SteelshovelItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(SteelshovelItem.TOOL_TIER, 1f, -2.8f)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class SteelspearItem extends SwordItem {
 	public SteelspearItem() {
-		super(HrrhrhItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(HrrhrhItem.TOOL_TIER, 3.5f, -2.5f)));
+		super(SteelshovelItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(SteelshovelItem.TOOL_TIER, 3.5f, -2.5f)));
 	}
 }

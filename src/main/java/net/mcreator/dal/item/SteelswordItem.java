@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class SteelswordItem extends SwordItem {
 	public SteelswordItem() {
-		super(HrrhrhItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(HrrhrhItem.TOOL_TIER, 3f, -2.4f)));
+		super(SteelshovelItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(SteelshovelItem.TOOL_TIER, 3f, -2.4f)));
 	}
 }

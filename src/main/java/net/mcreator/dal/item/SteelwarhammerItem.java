@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class SteelwarhammerItem extends SwordItem {
 	public SteelwarhammerItem() {
-		super(HrrhrhItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(HrrhrhItem.TOOL_TIER, 5.5f, -3f)));
+		super(SteelshovelItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(SteelshovelItem.TOOL_TIER, 5.5f, -3f)));
 	}
 }

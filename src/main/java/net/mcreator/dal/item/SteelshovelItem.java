@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class HrrhrhItem extends ShovelItem {
+public class SteelshovelItem extends ShovelItem {
 	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 1433;
@@ -36,7 +36,7 @@ public class HrrhrhItem extends ShovelItem {
 		}
 	};
 
-	public HrrhrhItem() {
+	public SteelshovelItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 3f, -2.8f)));
 	}
 }
