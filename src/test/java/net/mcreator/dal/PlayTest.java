@@ -109,7 +109,7 @@ class PlayTest {
 		System.setOut(new PrintStream(chat, true));
 		try {
 			Commands.getDispatcher().execute("aa", player.createCommandSourceStack());
-			Commands.getDispatcher().execute("aa", new CommandSourceStack(null, Vec3.ZERO, level));
+			Commands.getDispatcher().execute("aa", new CommandSourceStack(null, level));
 			assertThrows(CommandSyntaxException.class, () -> Commands.getDispatcher().execute("ab", player.createCommandSourceStack()));
 		} finally {
 			System.setOut(out);

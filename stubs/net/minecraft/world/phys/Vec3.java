@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.1.
-package net.minecraft.world.phys;
-public record Vec3(double x, double y, double z) {
-	public static Vec3 ZERO = new Vec3(0, 0, 0);
-}
