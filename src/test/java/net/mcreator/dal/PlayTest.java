@@ -71,7 +71,7 @@ class PlayTest {
 	@Test
 	void machinesOpenTheirGuiAndItsScreen() {
 		assertSame(DatlModMenus.CRUCIBLE_GUI.get(), use(DatlModBlocks.CRUCIBLE.get(), CrucibleGUIScreen.class));
-		assertSame(DatlModMenus.ORE_22_GUI.get(), use(DatlModBlocks.MIXER.get(), Ore22GUIScreen.class));
+		assertSame(DatlModMenus.ORE_22_GUI.get(), use(DatlModBlocks.MIXER.get(), MixerGUIScreen.class));
 		assertSame(DatlModMenus.SINTIZER_GUI.get(), use(DatlModBlocks.SINTIZER.get(), SintizerGUIScreen.class));
 		assertSame(DatlModMenus.SINTIZER_GUI.get(), use(DatlModBlocks.THING.get(), SintizerGUIScreen.class));
 		assertInstanceOf(YtjttjScreen.class, MenuScreens.create(new YtjttjMenu(1, player.getInventory(), null), player.getInventory(), Component.literal("")));
@@ -81,7 +81,7 @@ class PlayTest {
 	@Test
 	void itemsLeftInAMachineGoBackToThePlayer() {
 		player.getInventory().setItem(0, new ItemStack(DatlModItems.LEADINGOT.get(), 60));
-		use(DatlModBlocks.MIXER.get(), Ore22GUIScreen.class);
+		use(DatlModBlocks.MIXER.get(), MixerGUIScreen.class);
 		player.containerMenu.slots.get(0).set(new ItemStack(DatlModItems.LEADINGOT.get(), 10));
 		player.containerMenu.slots.get(2).set(new ItemStack(DatlModItems.TININGOT.get(), 3));
 		player.closeContainer();

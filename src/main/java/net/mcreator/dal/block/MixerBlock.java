@@ -2,8 +2,8 @@ package net.mcreator.dal.block;
 
 import net.mcreator.dal.init.DatlModMenus;
 
-public class Ore22blckBlock extends CrucibleBlock {
-	public Ore22blckBlock() {
+public class MixerBlock extends CrucibleBlock {
+	public MixerBlock() {
 		super(DatlModMenus.ORE_22_GUI, "Mixer");
 	}
 }

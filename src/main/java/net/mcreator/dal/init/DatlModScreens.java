@@ -5,7 +5,7 @@ import net.mcreator.dal.client.gui.Backpack5x3Screen;
 import net.mcreator.dal.client.gui.Backpack7x3Screen;
 import net.mcreator.dal.client.gui.CrucibleGUIScreen;
 import net.mcreator.dal.client.gui.Km7tkScreen;
-import net.mcreator.dal.client.gui.Ore22GUIScreen;
+import net.mcreator.dal.client.gui.MixerGUIScreen;
 import net.mcreator.dal.client.gui.SintizerGUIScreen;
 import net.mcreator.dal.client.gui.YtjttjScreen;
 import net.neoforged.api.distmarker.Dist;
@@ -18,7 +18,7 @@ public class DatlModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(DatlModMenus.CRUCIBLE_GUI.get(), CrucibleGUIScreen::new);
-		event.register(DatlModMenus.ORE_22_GUI.get(), Ore22GUIScreen::new);
+		event.register(DatlModMenus.ORE_22_GUI.get(), MixerGUIScreen::new);
 		event.register(DatlModMenus.BACKPACK_3X_3.get(), Backpack3x3Screen::new);
 		event.register(DatlModMenus.BACKPACK_5X_3.get(), Backpack5x3Screen::new);
 		event.register(DatlModMenus.BACKPACK_7X_3.get(), Backpack7x3Screen::new);

@@ -1,16 +1,16 @@
 package net.mcreator.dal.client.gui;
 
-import net.mcreator.dal.world.inventory.Ore22GUIMenu;
+import net.mcreator.dal.world.inventory.MixerGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class Ore22GUIScreen extends AbstractContainerScreen<Ore22GUIMenu> {
+public class MixerGUIScreen extends AbstractContainerScreen<MixerGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("datl:textures/screens/ore_22_gui.png");
 
-	public Ore22GUIScreen(Ore22GUIMenu container, Inventory inventory, Component text) {
+	public MixerGUIScreen(MixerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 

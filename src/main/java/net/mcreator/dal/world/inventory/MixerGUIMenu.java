@@ -4,8 +4,8 @@ import net.mcreator.dal.init.DatlModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class Ore22GUIMenu extends CrucibleGUIMenu {
-	public Ore22GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+public class MixerGUIMenu extends CrucibleGUIMenu {
+	public MixerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DatlModMenus.ORE_22_GUI.get(), id, inv, 3);
 	}
 }
