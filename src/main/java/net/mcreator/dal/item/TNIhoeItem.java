@@ -1,21 +1,25 @@
 package net.mcreator.dal.item;
 
+import net.mcreator.dal.init.DatlModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class DiamonSpearItem extends SwordItem {
-	static final Tier TOOL_TIER = new Tier() {
+public class TNIhoeItem extends HoeItem {
+	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
-			return 1561;
+			return 1766;
 		}
 
 		public float getSpeed() {
-			return 0.5f;
+			return 8.5f;
 		}
 
 		public float getAttackDamageBonus() {
@@ -27,15 +31,15 @@ public class DiamonSpearItem extends SwordItem {
 		}
 
 		public int getEnchantmentValue() {
-			return 10;
+			return 7;
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of();
+			return Ingredient.of(new ItemStack(DatlModItems.HEAVYALLOYINGOT.get()));
 		}
 	};
 
-	public DiamonSpearItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4.5f, -2.5f)));
+	public TNIhoeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 2f, -1f)).rarity(Rarity.UNCOMMON));
 	}
 }
