@@ -3,8 +3,8 @@ package net.mcreator.dal.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ThjtjBlock extends Block {
-	public ThjtjBlock() {
+public class IconeBlock extends Block {
+	public IconeBlock() {
 		super(BlockBehaviour.Properties.of().strength(1f, 10f));
 	}
 }
